@@ -13,14 +13,14 @@ public final class R {
 	}
 	public static final class style {
 		/** Theme selector for Unity's default appearance. */
-        public static final int UnityThemeSelector = 0x7f050000;
+		public static final int UnityThemeSelector = 0x7f050000;
 	}
 	public static final class styleable {
 		public static final int[] LoadingImageView = { 0x7f010000, 0x7f010001, 0x7f010002 };
 		public static final int LoadingImageView_circleCrop = 2;
 		public static final int LoadingImageView_imageAspectRatio = 1;
 		public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-	};
+	}
 	public static final class string {
 		public static final int app_name = 0x7f040001;
 		public static final int common_google_play_services_unknown_issue = 0x7f040000;
